@@ -1,0 +1,7 @@
+/**
+ * Types in this package are non-null by default unless marked nullable.
+ */
+@NullMarked
+package cytarex.mcmod.neospeedzero;
+
+import org.jspecify.annotations.NullMarked;

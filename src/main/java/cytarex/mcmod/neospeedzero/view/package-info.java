@@ -1,0 +1,4 @@
+@NullMarked
+package cytarex.mcmod.neospeedzero.view;
+
+import org.jspecify.annotations.NullMarked;
