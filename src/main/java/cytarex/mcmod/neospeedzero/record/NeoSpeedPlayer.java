@@ -2,8 +2,8 @@ package cytarex.mcmod.neospeedzero.record;
 
 import java.util.Objects;
 
-import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 
 import org.jetbrains.annotations.ApiStatus;
 import org.jetbrains.annotations.Nullable;
@@ -21,12 +21,12 @@ public interface NeoSpeedPlayer {
     void ns0$setCurrentRecord(@Nullable SpeedrunRecord record);
 
     /**
-     * Only works when the implementor is a class_3222; throws NullPointerException if method_5682
+     * Only works when the implementor is a ServerPlayer; throws NullPointerException if getServer
      * returns null.
      */
     default long ns0$time() {
         // Game time of the server's overworld
-        return ((MinecraftServer) Objects.requireNonNull(((class_3222) (Object) this).method_5682())).method_30002()
-                .method_8510();
+        return ((MinecraftServer) Objects.requireNonNull(((ServerPlayer) (Object) this).getServer())).overworld()
+                .getGameTime();
     }
 }
