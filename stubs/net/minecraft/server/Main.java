@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and the dedicated server: loads the mod and the data packs given, then runs input lines as Steve's commands.
+// Stand-in for Fabric Loader and the dedicated server: loads the mod and the data packs given, then runs input lines as Steve's commands; `kill` makes Steve respawn.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -19,6 +19,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Holder;
@@ -76,6 +77,14 @@ public final class Main {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = input.readLine()) != null; ) {
             System.out.println("> " + line);
+            if (line.equals("kill")) {
+                ServerPlayer respawned = new ServerPlayer(steve.getServer(), "Steve");
+                for (var listener : ServerPlayerEvents.COPY_FROM.listeners) {
+                    listener.copyFromPlayer(steve, respawned, false);
+                }
+                steve = respawned;
+                continue;
+            }
             try {
                 dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(steve));
             } catch (CommandSyntaxException e) {

@@ -26,6 +26,9 @@ class NeoSpeedZeroTest {
                 /neospeed start test:good neospeedzero:default
                 /neospeed start test:good neospeedzero:default
                 /neospeed stop
+                /neospeed start test:good neospeedzero:default
+                kill
+                /neospeed stop
                 """.getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
@@ -41,6 +44,8 @@ class NeoSpeedZeroTest {
                 [Steve] Steve isn't speedrunning
                 [Steve] Steve starts running test:good now!
                 [Steve] There is an existing record test:good run by Steve
+                [Steve] Record test:good run by Steve is aborted
+                [Steve] Steve starts running test:good now!
                 [Steve] Record test:good run by Steve is aborted
                 """, out.toString().replaceAll("(?m)^> .*\n", ""));
     }
