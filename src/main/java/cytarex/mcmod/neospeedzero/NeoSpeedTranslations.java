@@ -3,8 +3,8 @@ package cytarex.mcmod.neospeedzero;
 import cytarex.mcmod.neospeedzero.util.TranslatableComponentFactory;
 
 /**
- * Each constant pairs a translation key with its default English text. Placeholders use Java
- * format syntax, so callers must pass arguments in the order and with the types the text expects.
+ * Each constant pairs a translation key with its default English text. Placeholders are %s or
+ * %n$s, the only forms the game's translations accept, so callers may pass any argument type.
  */
 public interface NeoSpeedTranslations {
     TranslatableComponentFactory.WithArgs COMMAND_MISSING_DIFFICULTY = TranslatableComponentFactory.withArgs("command.neospeedzero.not_found.difficulty",
@@ -12,11 +12,11 @@ public interface NeoSpeedTranslations {
     TranslatableComponentFactory.WithArgs COMMAND_MISSING_GOAL = TranslatableComponentFactory.withArgs("command.neospeedzero.not_found.goal",
             "Goal not found: %s");
     /**
-     * The %d placeholders here and in the count and progress texts below need integer arguments,
-     * not text or components.
+     * The counts here and in the count and progress texts below use %s as well, so integers and
+     * components both render.
      */
-    TranslatableComponentFactory.WithArgs VIEW_RAW_INCOMPLETE = TranslatableComponentFactory.withArgs("command.neospeedzero.view_raw.complete.no", "Not completed (%d):");
-    TranslatableComponentFactory.WithArgs VIEW_RAW_COMPLETE = TranslatableComponentFactory.withArgs("command.neospeedzero.view_raw.complete.yes", "Completed (%d):");
+    TranslatableComponentFactory.WithArgs VIEW_RAW_INCOMPLETE = TranslatableComponentFactory.withArgs("command.neospeedzero.view_raw.complete.no", "Not completed (%s):");
+    TranslatableComponentFactory.WithArgs VIEW_RAW_COMPLETE = TranslatableComponentFactory.withArgs("command.neospeedzero.view_raw.complete.yes", "Completed (%s):");
     TranslatableComponentFactory.WithArgs VIEW_RAW_TITLE = TranslatableComponentFactory.withArgs("command.neospeedzero.view_raw.title", "====== Speedrun Record (Goal: %s) ======");
     /**
      * NoArgs entries have fixed text with no placeholders, so they are built without arguments.
@@ -33,14 +33,14 @@ public interface NeoSpeedTranslations {
     /**
      * Takes two integer bounds, first then second. For example, 1 and 64 render as "1~64".
      */
-    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_BETWEEN = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.between", "%1$d~%2$d");
-    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_EXACT = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.exact", "%d");
+    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_BETWEEN = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.between", "%1$s~%2$s");
+    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_EXACT = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.exact", "%s");
     /**
      * The ≤ and ≥ signs are literal characters in the default text, so the source must be compiled
      * as UTF-8 to keep them.
      */
-    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_MAX = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.max", "≤%d");
-    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_MIN = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.min", "≥%d");
+    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_MAX = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.max", "≤%s");
+    TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_COUNT_MIN = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.count.min", "≥%s");
     TranslatableComponentFactory.NoArgs EXTRA_REQUIREMENTS_CUSTOM_DATA = TranslatableComponentFactory.noArgs("item_predicate.neospeedzero.extra_req.custom_data", "Has extra requirements for custom data");
     TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_DAMAGE = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.damage", "Damage: %s");
     TranslatableComponentFactory.WithArgs EXTRA_REQUIREMENTS_DURABILITY = TranslatableComponentFactory.withArgs("item_predicate.neospeedzero.extra_req.durability", "Durability: %s");
@@ -84,7 +84,7 @@ public interface NeoSpeedTranslations {
     /**
      * Progress count first, then total. For example, 3 of 10 gives "3/10".
      */
-    TranslatableComponentFactory.WithArgs RECORD_SNAPSHOT_PROGRESS_DATA = TranslatableComponentFactory.withArgs("message.neospeedzero.record.snapshot.progress.data", "%d/%d"); // progressCount, totalCount
+    TranslatableComponentFactory.WithArgs RECORD_SNAPSHOT_PROGRESS_DATA = TranslatableComponentFactory.withArgs("message.neospeedzero.record.snapshot.progress.data", "%s/%s"); // progressCount, totalCount
     TranslatableComponentFactory.WithArgs RECORD_START = TranslatableComponentFactory.withArgs("message.neospeedzero.record.start", "%1$s starts running %2$s now!"); // player, reqGoalId
     TranslatableComponentFactory.NoArgs RECORD_START_CANCEL = TranslatableComponentFactory.noArgs("message.neospeedzero.record.start.cancel", "Record start request is cancelled");
     /**
