@@ -2,16 +2,16 @@ package cytarex.mcmod.neospeedzero.difficulty;
 
 import dev.architectury.registry.registries.DeferredRegister;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 
 @Deprecated
 public final class SpeedrunDifficultyRegister {
     private SpeedrunDifficultyRegister() {}
 
-    public static final class_5321<class_2378<SpeedrunDifficulty>> RESOURCE_KEY
-            = class_5321.method_29180(class_2960.method_60655("neospeedzero", "difficulty"));
+    public static final ResourceKey<Registry<SpeedrunDifficulty>> RESOURCE_KEY
+            = ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neospeedzero", "difficulty"));
 
     public static final DeferredRegister<SpeedrunDifficulty> REGISTER = DeferredRegister.create("neospeedzero", RESOURCE_KEY);
 
@@ -19,7 +19,7 @@ public final class SpeedrunDifficultyRegister {
         // The registry is built in the static initializer, so it exists before REGISTER or
         // RESOURCE_KEY is first read from outside this class.
         REGISTER.getRegistrarManager()
-                .builder(RESOURCE_KEY.method_29177(), new SpeedrunDifficulty[0])
+                .builder(RESOURCE_KEY.location(), new SpeedrunDifficulty[0])
                 .build();
     }
 
