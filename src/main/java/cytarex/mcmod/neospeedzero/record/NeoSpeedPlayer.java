@@ -2,7 +2,6 @@ package cytarex.mcmod.neospeedzero.record;
 
 import java.util.Objects;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 import org.jetbrains.annotations.ApiStatus;
@@ -26,7 +25,7 @@ public interface NeoSpeedPlayer {
      */
     default long ns0$time() {
         // Game time of the server's overworld
-        return ((MinecraftServer) Objects.requireNonNull(((ServerPlayer) (Object) this).getServer())).overworld()
+        return Objects.requireNonNull(((ServerPlayer) (Object) this).getServer()).overworld()
                 .getGameTime();
     }
 }
